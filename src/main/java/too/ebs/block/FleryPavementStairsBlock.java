@@ -1,0 +1,12 @@
+package too.ebs.block;
+
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+import too.ebs.init.EbsMcmodModBlocks;
+
+public class FleryPavementStairsBlock extends StairBlock {
+	public FleryPavementStairsBlock() {
+		super(() -> EbsMcmodModBlocks.FLERY_PAVEMENT.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package too.ebs.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PinkDyedFancyBlock extends Block {
+	public PinkDyedFancyBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}
